@@ -22,7 +22,7 @@ public class TrollOp extends JavaPlugin {
         logger.info("[" + pdfFile.getName() + "]" + pdfFile.getVersion() + " has been enabled.");
     }
 
-    public void onDisbale() {
+    public void onDisable() {
         PluginDescriptionFile pdfFile = this.getDescription();
         logger.info("[" + pdfFile.getName() + "]" + pdfFile.getVersion() + " has been disabled.");
     }
@@ -52,6 +52,7 @@ public class TrollOp extends JavaPlugin {
            			// changed.
            			targetPlayer.sendMessage(ChatColor.YELLOW + "You are now op!");
            		}
+           		return true;
             }
         }
         // Bukkit treats a false return as failed usage and also shows the command's usage text
