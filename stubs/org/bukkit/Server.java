@@ -1,10 +1,10 @@
-// Stand-in for a Bukkit server: loads the plugin and runs each input line as a player's command.
+// Stand-in for a Bukkit server: loads the plugin and runs each input line as a command.
 package org.bukkit;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Scanner;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -27,9 +27,9 @@ public class Server extends HashMap<String, Player> {
         plugin.onEnable();
         for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
             String[] words = in.nextLine().split(" +");
-            Player player = server.getPlayer(words[0]);
-            if (!plugin.onCommand(player, new Command(), words[1], Arrays.copyOfRange(words, 2, words.length))) {
-                player.sendMessage(description.getProperty("usage"));
+            CommandSender sender = words[0].equals("console") ? () -> server : server.getPlayer(words[0]);
+            if (!plugin.onCommand(sender, new Command(), words[1], Arrays.copyOfRange(words, 2, words.length))) {
+                sender.sendMessage(description.getProperty("usage"));
             }
         }
         plugin.onDisable();

@@ -29,7 +29,7 @@ public class TrollOp extends JavaPlugin {
 
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
         //Trollop code //
-        Player p = (Player) sender;
+        CommandSender p = sender;
         // commandLabel is the label the sender typed, so this comparison matches only that exact
         // name, ignoring case.
         if (commandLabel.equalsIgnoreCase("trollop")) {
@@ -39,8 +39,7 @@ public class TrollOp extends JavaPlugin {
                 // Points to note:
                 // 1 //
                 // We use sender rather than p or anything else
-                // The sender is the player that sent the command.
-                sender.sendMessage(ChatColor.YELLOW + "Player trollop'd Trolololol");
+                // The sender is whoever sent the command.
                 // 2 //
                 // We use args[0] instead of args[1]
                 // The first arguments start from 0 NOT 1
@@ -48,6 +47,7 @@ public class TrollOp extends JavaPlugin {
            		Player targetPlayer = p.getServer().getPlayer(args[0]);
             	//let the target know what is going on
            		if (targetPlayer != null) {
+           			sender.sendMessage(ChatColor.YELLOW + "Player trollop'd Trolololol");
            			// Only a chat message is sent here; the target's operator status is never
            			// changed.
            			targetPlayer.sendMessage(ChatColor.YELLOW + "You are now op!");

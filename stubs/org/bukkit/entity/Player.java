@@ -1,14 +1,10 @@
-// Stand-in for Bukkit's Player: an online player whose messages go to standard output.
+// Stand-in for Bukkit's Player: an online player.
 package org.bukkit.entity;
 
 import org.bukkit.Server;
 import org.bukkit.command.CommandSender;
 
 public record Player(String name, boolean op, Server server) implements CommandSender {
-    public void sendMessage(String message) {
-        System.out.println("[" + name + "] " + message);
-    }
-
     public boolean hasPermission(String permission) {
         return op;
     }
