@@ -29,13 +29,12 @@ public class TrollOp extends JavaPlugin {
 
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
         //Trollop code //
-        CommandSender p = sender;
         // commandLabel is the label the sender typed, so this comparison matches only that exact
         // name, ignoring case.
         if (commandLabel.equalsIgnoreCase("trollop")) {
             if (args.length == 0) {
-                p.sendMessage(ChatColor.RED + "Incorrect usage. Correct usage: /trollop <player>");
-            } else if (args.length == 1 && p.hasPermission("TrollOp.Troll")) {
+                sender.sendMessage(ChatColor.RED + "Incorrect usage. Correct usage: /trollop <player>");
+            } else if (args.length == 1 && sender.hasPermission("TrollOp.Troll")) {
                 // Points to note:
                 // 1 //
                 // We use sender rather than p or anything else
@@ -44,7 +43,7 @@ public class TrollOp extends JavaPlugin {
                 // We use args[0] instead of args[1]
                 // The first arguments start from 0 NOT 1
             	//let's get the target player
-           		Player targetPlayer = p.getServer().getPlayer(args[0]);
+           		Player targetPlayer = sender.getServer().getPlayer(args[0]);
             	//let the target know what is going on
            		if (targetPlayer != null) {
            			sender.sendMessage(ChatColor.YELLOW + "Player trollop'd Trolololol");
